@@ -15,10 +15,10 @@ public class SchutzUltimatifverzauberungProcedure {
 		// Only exactly level 1 of the enchantment grants invulnerability, and getOrThrow fails if
 		// the enchantment is not present in the registry. Nothing in this method ever resets the
 		// flag.
-		if (1 == itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("maschinen:schutz_ultimatif")))) && entity instanceof Player _player) {
-			_player.getAbilities().invulnerable = true;
+		if (1 == itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("maschinen:schutz_ultimatif")))) && entity instanceof Player player) {
+			player.getAbilities().invulnerable = true;
 			// This syncs the changed ability flags to the client.
-			_player.onUpdateAbilities();
+			player.onUpdateAbilities();
 		}
 	}
 }
